@@ -22,7 +22,7 @@ public class ThreadMaxCountCalculator {
             return 5724;
         } else if (maxMemory <= 16) {
             return 5712;
-        } else if (maxMemory < 24) {
+        } else if (maxMemory <= 24) {
             return 5687;
         } else if (maxMemory <= 32) {
             return 5662;
